@@ -1,0 +1,9 @@
+package com.obnelix.elasticservices.core.work;
+
+/**
+ * Work, moving through phases.
+ */
+public interface Work {
+    public interface Phase {
+    }
+}
